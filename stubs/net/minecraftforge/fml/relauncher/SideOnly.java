@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Forge's annotation of the same name, not Forge's code: marks what exists on one
+ * side only.
+ */
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+
+    Side value();
+}
