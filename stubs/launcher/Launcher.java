@@ -270,7 +270,8 @@ public final class Launcher {
     public void print(PrintStream out) {
         for (Map.Entry<Object, List<CreativeTabs>> mod : mods.entrySet()) {
             Mod info = mod.getKey().getClass().getAnnotation(Mod.class);
-            out.println("mod " + info.modid() + ", version " + info.version());
+            out.println("mod " + info.modid() + " \"" + info.name() + "\", version " + info.version()
+                    + ", for Minecraft " + info.acceptedMinecraftVersions());
             for (CreativeTabs tab : mod.getValue()) {
                 String line = "  creative tab " + tab.getTabLabel() + " \"" + translate("itemGroup." + tab.getTabLabel()) + "\"";
                 if (side == Side.CLIENT) {

@@ -17,7 +17,11 @@ public @interface Mod {
 
     String modid();
 
+    String name() default "";
+
     String version() default "";
+
+    String acceptedMinecraftVersions() default "";
 
     /** Marks a method of the mod's class that takes a lifecycle event. */
     @Retention(RetentionPolicy.RUNTIME)

@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = PrehistoricFloraIntegration.MODID, version = PrehistoricFloraIntegration.VERSION)
+@Mod(modid = PrehistoricFloraIntegration.MODID, name = PrehistoricFloraIntegration.NAME, version = PrehistoricFloraIntegration.VERSION,
+        acceptedMinecraftVersions = PrehistoricFloraIntegration.MCVERSION)
 public class PrehistoricFloraIntegration {
 
     public static final String MODID = "prehistoricfloraintegration";

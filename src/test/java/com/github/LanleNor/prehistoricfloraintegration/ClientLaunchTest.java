@@ -39,7 +39,8 @@ class ClientLaunchTest {
         assertTrue(game.mods.keySet().iterator().next() instanceof PrehistoricFloraIntegration);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         game.print(new PrintStream(out, true));
-        assertTrue(out.toString().startsWith("mod prehistoricfloraintegration, version 1.1"), out.toString());
+        assertTrue(out.toString().startsWith(
+                "mod prehistoricfloraintegration \"Prehistoric Nature Integration\", version 1.1, for Minecraft [1.12.2]"), out.toString());
     }
 
     @Test
@@ -70,6 +71,17 @@ class ClientLaunchTest {
         assertEquals("prehistoricfloraintegration", CREATIVE_TAB.getTabLabel());
         assertSame(ModItems.dna_acanthodes, CREATIVE_TAB.func_78016_d().getItem());
         assertEquals("dna_acanthodes", ModItems.dna_acanthodes.getRegistryName().getPath());
+    }
+
+    @Test
+    void findsEveryModelTextureAndTranslation() {
+        assertEquals(Collections.emptyList(), game.problems);
+        assertEquals(PrehistoricFloraIntegration.NAME, game.translate("itemGroup.prehistoricfloraintegration"));
+        for (Item item : game.items.getValues()) {
+            String key = "item." + item.getTranslationKey() + ".name";
+            assertTrue(game.translate(key).endsWith(" DNA"), key);
+        }
+        assertEquals("Ammonite Asteroceras DNA", game.translate("item.prehistoricfloraintegration.dna_ammonite_asteroceras.name"));
     }
 
     @Test
