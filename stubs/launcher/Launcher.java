@@ -187,6 +187,7 @@ public final class Launcher {
         String namespace = holder.getAnnotation(GameRegistry.ObjectHolder.class).value();
         // The holder's own initialiser runs first, or it would set the fields back to null.
         Class.forName(holder.getName(), true, loader);
+        Map<Field, Object> filled = new LinkedHashMap<>();
         for (Field field : holder.getFields()) {
             int modifiers = field.getModifiers();
             if (!Modifier.isStatic(modifiers) || !Modifier.isFinal(modifiers) || !Item.class.isAssignableFrom(field.getType())) {
@@ -195,22 +196,26 @@ public final class Launcher {
             ResourceLocation name = new ResourceLocation(namespace, field.getName());
             Item item = items.getValue(name);
             if (field.getType().isInstance(item)) {
-                putStatic(field, item);
+                filled.put(field, item);
             } else {
                 problems.add("object holder " + holder.getName() + "." + field.getName() + ": " + name + " is not registered, left null");
             }
         }
+        putStatics(filled);
     }
 
     /** Reflection refuses to set a final static; Unsafe does not. --release 8 hides it from the compiler only. */
-    private static void putStatic(Field field, Object value) throws Exception {
+    private static void putStatics(Map<Field, Object> values) throws Exception {
         Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
         Field instance = unsafeType.getDeclaredField("theUnsafe");
         instance.setAccessible(true);
         Object unsafe = instance.get(null);
-        Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-        Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-        unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+        Method base = unsafeType.getMethod("staticFieldBase", Field.class);
+        Method offset = unsafeType.getMethod("staticFieldOffset", Field.class);
+        Method put = unsafeType.getMethod("putObject", Object.class, long.class, Object.class);
+        for (Map.Entry<Field, Object> value : values.entrySet()) {
+            put.invoke(unsafe, base.invoke(unsafe, value.getKey()), offset.invoke(unsafe, value.getKey()), value.getValue());
+        }
     }
 
     /** Loads an item model and the texture its layer0 names, as the game does. */
