@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @GameRegistry.ObjectHolder("prehistoricfloraintegration")
-@SuppressWarnings({"ConstantConditions", "unused", "ConstantConditions", "unused"})
+@SuppressWarnings({"ConstantConditions", "unused"})
 public class ModItems {
 
 	public static final Item dna_acadoparadoxoides = null;
